@@ -13,6 +13,8 @@ class scrollFrame extends Frame
 		setLayout(bl);
 		TextArea ta=new TextArea("",30,10,TextArea.SCROLLBARS_VERTICAL_ONLY);
 		ta.setFont(new Font("Courier",Font.PLAIN,10));
+		// no input method listener, so the close still reaches handleEvent
+		ta.enableInputMethods(false);
 		add(ta,"Center");
 		
 		// in online mode, lines matching the condition are replaced by a demo notice

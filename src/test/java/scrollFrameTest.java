@@ -1,4 +1,5 @@
 import java.awt.*;
+import java.awt.event.WindowEvent;
 import org.junit.Test;
 import static org.junit.Assert.*;
 
@@ -14,4 +15,15 @@ public class scrollFrameTest
 		f.dispose();
 	}
 
+	@Test
+	public void closeDisposes() throws Exception
+	{
+		scrollFrame f=new scrollFrame("t",0,new String[]{"a\n"},true);
+		f.setSize(200,100);
+		f.setVisible(true);
+		Thread.sleep(1000);
+		Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new WindowEvent(f,WindowEvent.WINDOW_CLOSING));
+		EventQueue.invokeAndWait(()->{});
+		assertFalse(f.isDisplayable());
+	}
 }

@@ -9,8 +9,7 @@ class scrollFrame extends Frame
 	public scrollFrame(String titleStr,int n,String Str[],boolean online)
 	{
 		setTitle(titleStr);        
-		BorderLayout bl=new BorderLayout();
-		setLayout(bl);
+		setLayout(new BorderLayout());
 		TextArea ta=new TextArea("",30,10,TextArea.SCROLLBARS_VERTICAL_ONLY);
 		ta.setFont(new Font("Courier",Font.PLAIN,10));
 		// no input method listener, so the close still reaches handleEvent

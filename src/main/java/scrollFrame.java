@@ -14,7 +14,7 @@ class scrollFrame extends Frame
 		ta.setFont(new Font("Courier",Font.PLAIN,10));
 		// no input method listener, so the close still reaches handleEvent
 		ta.enableInputMethods(false);
-		add(ta,"Center");
+		add(ta,BorderLayout.CENTER);
 		
 		// in online mode, lines matching the condition are replaced by a demo notice
 	   	for(int i=0;i<=n;i++)
